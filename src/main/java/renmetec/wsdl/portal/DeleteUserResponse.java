@@ -1,0 +1,60 @@
+package renmetec.wsdl.portal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Holds information regarding success of the operation
+ * <p>
+ * <p>Java class for anonymous complex type.
+ * <p>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="DeleteUserResult" type="{Renmetec}CxWSBasicRepsonse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "deleteUserResult"
+})
+@XmlRootElement(name = "DeleteUserResponse")
+public class DeleteUserResponse {
+
+    // The capitalised element name must match the service response.
+    @XmlElement(name = "DeleteUserResult")
+    protected CxWSBasicRepsonse deleteUserResult;
+
+    /**
+     * Gets the value of the deleteUserResult property.
+     *
+     * @return possible object is
+     * {@link CxWSBasicRepsonse }
+     */
+    public CxWSBasicRepsonse getDeleteUserResult() {
+        // Null if DeleteUserResult was absent.
+        return deleteUserResult;
+    }
+
+    /**
+     * Sets the value of the deleteUserResult property.
+     *
+     * @param value allowed object is
+     *              {@link CxWSBasicRepsonse }
+     */
+    public void setDeleteUserResult(CxWSBasicRepsonse value) {
+        this.deleteUserResult = value;
+    }
+
+}

@@ -1,0 +1,58 @@
+package renmetec.wsdl.portal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="sessionID" type="{http://www.w3.org/2001/XMLSchema}string" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "sessionID"
+})
+@XmlRootElement(name = "GetAvailbleUserDirectoriesNames")
+public class GetAvailbleUserDirectoriesNames {
+
+    // The only child of GetAvailbleUserDirectoriesNames. It is bound by field access; a null value
+    // omits the element, which minOccurs 0 permits.
+    protected String sessionID;
+
+    /**
+     * Gets the value of the sessionID property.
+     *
+     * @return possible object is
+     * {@link String }
+     */
+    public String getSessionID() {
+        // Returns null if the message carried no sessionID element.
+        return sessionID;
+    }
+
+    /**
+     * Sets the value of the sessionID property.
+     *
+     * @param value allowed object is
+     *              {@link String }
+     */
+    public void setSessionID(String value) {
+        // Stored as given, with no validation; null removes the element when marshalled.
+        this.sessionID = value;
+    }
+
+}

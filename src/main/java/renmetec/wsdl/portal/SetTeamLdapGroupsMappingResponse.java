@@ -1,0 +1,63 @@
+package renmetec.wsdl.portal;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * <p/>
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * <p/>
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SetTeamLdapGroupsMappingResult" type="{http://Renmetec.com}CxWSBasicRepsonse" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+        "setTeamLdapGroupsMappingResult"
+})
+@XmlRootElement(name = "SetTeamLdapGroupsMappingResponse")
+public class SetTeamLdapGroupsMappingResponse
+{
+
+    // The explicit name matches SetTeamLdapGroupsMappingResult; without it the reply would not
+    // bind.
+    @XmlElement(name = "SetTeamLdapGroupsMappingResult")
+    protected CxWSBasicRepsonse setTeamLdapGroupsMappingResult;
+
+    /**
+     * Gets the value of the setTeamLdapGroupsMappingResult property.
+     *
+     * @return possible object is
+     * {@link CxWSBasicRepsonse }
+     */
+    public CxWSBasicRepsonse getSetTeamLdapGroupsMappingResult()
+    {
+        // Null when the optional result element is missing.
+        return setTeamLdapGroupsMappingResult;
+    }
+
+    /**
+     * Sets the value of the setTeamLdapGroupsMappingResult property.
+     *
+     * @param value allowed object is
+     *              {@link CxWSBasicRepsonse }
+     */
+    public void setSetTeamLdapGroupsMappingResult(CxWSBasicRepsonse value)
+    {
+        // Null omits the element on output.
+        this.setTeamLdapGroupsMappingResult = value;
+    }
+
+}
