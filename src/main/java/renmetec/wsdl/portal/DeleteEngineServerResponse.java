@@ -16,7 +16,7 @@ import javax.xml.bind.annotation.XmlType;
  *   &lt;complexContent>
  *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
  *       &lt;sequence>
- *         &lt;element name="DeleteEngineServerResult" type="{Renmetec}CxWSResponseEngineServerId" minOccurs="0"/>
+ *         &lt;element name="DeleteEngineServerResult" type="{http://Renmetec.com}CxWSResponseEngineServerId" minOccurs="0"/>
  *       &lt;/sequence>
  *     &lt;/restriction>
  *   &lt;/complexContent>
